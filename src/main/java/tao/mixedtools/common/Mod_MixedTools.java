@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = "MixedToolsMod", name = "Mixe'nMineMod", version = "Beta", acceptedMinecraftVersions = "[1.8]")
 public class Mod_MixedTools {
@@ -38,11 +39,15 @@ public class Mod_MixedTools {
 	@Mod.EventHandler
 	public static void Init(FMLInitializationEvent event)
 	{
-		// Render initializations for the tool models
-		ItemHandler.texturesPickaxes();
-		// Models are set up in Init, after PreInit has registered the items they refer to.
-		ItemHandler.texturesSwords();
-		ItemHandler.texturesItems();
+		// Render initializations for the tool models, on the client only: a dedicated server has no
+		// Minecraft client to bind them through.
+		if (event.getSide() == Side.CLIENT)
+		{
+			ItemHandler.texturesPickaxes();
+			// Models are set up in Init, after PreInit has registered the items they refer to.
+			ItemHandler.texturesSwords();
+			ItemHandler.texturesItems();
+		}
 	}
 	
 	/**

@@ -17,7 +17,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.StandInLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class ModLoadingTest {
 
@@ -36,6 +39,16 @@ public class ModLoadingTest {
 		}
 		assertSame(ItemHandler.DTIPickaxe3, ItemHandler.TippedTools.func_78016_d());
 		assertTrue(Mod_MixedTools.proxy instanceof ClientProxy);
+	}
+
+	@Test
+	public void initRunsOnADedicatedServerWithoutTheClient() {
+		StandInLoader.side = Side.SERVER;
+		try {
+			Mod_MixedTools.Init(new FMLInitializationEvent());
+		} finally {
+			StandInLoader.side = Side.CLIENT;
+		}
 	}
 
 	@Test

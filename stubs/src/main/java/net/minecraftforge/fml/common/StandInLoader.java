@@ -1,7 +1,7 @@
 /*
  * Stand-in for the part of Forge 1.8's loader that starts a mod: it creates the @Mod class, sets
- * each @SidedProxy field to its client-side class (it plays the client, since init binds models
- * through the client), and calls the @Mod.EventHandler methods of pre-init, init and post-init.
+ * each @SidedProxy field to the class for the side it plays (the client, or a dedicated server when
+ * the start says SERVER), and calls the @Mod.EventHandler methods of pre-init, init and post-init.
  * After each phase it prints what the stand-in holds.
  */
 package net.minecraftforge.fml.common;
@@ -16,10 +16,17 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class StandInLoader {
-	/** Usage: StandInLoader <the @Mod class's name> */
+	/** The side this run plays. */
+	public static Side side = Side.CLIENT;
+
+	/** Usage: StandInLoader <the @Mod class's name> [CLIENT|SERVER] */
 	public static void main(String[] args) throws Exception {
+		if (args.length > 1) {
+			side = Side.valueOf(args[1]);
+		}
 		load(args[0]);
 	}
 
@@ -32,7 +39,8 @@ public class StandInLoader {
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				field.set(instance, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				field.set(instance, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
+						.getDeclaredConstructor().newInstance());
 			}
 		}
 		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
@@ -45,9 +53,11 @@ public class StandInLoader {
 				}
 			}
 			int bindings = 0;
-			for (Map<Integer, ModelResourceLocation> byMeta : Minecraft.func_71410_x().func_175599_af()
-					.func_175037_a().getModels().values()) {
-				bindings += byMeta.size();
+			if (side == Side.CLIENT) {
+				for (Map<Integer, ModelResourceLocation> byMeta : Minecraft.func_71410_x().func_175599_af()
+						.func_175037_a().getModels().values()) {
+					bindings += byMeta.size();
+				}
 			}
 			System.out.println(event.getClass().getSimpleName() + ": " + GameRegistry.getItems().size() + " items, "
 					+ bindings + " model bindings, " + GameRegistry.getRecipes().size() + " recipes");
