@@ -128,232 +128,232 @@ public class CraftingHandler {
 
 		// WTS Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTSPickaxe1, 1),
-				new Object[] { "WCC", " S ", " S ", Character.valueOf('W'), Blocks.field_150344_f,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WCC", " S ", " S ", 'W', Blocks.field_150344_f,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 		// The tier 2 step converts one tier 1 pickaxe back into its own kind, one for one, like
 		// CraftP2.
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTSPickaxe2, 1),
-				new Object[] { "C", Character.valueOf('C'), ItemHandler.WTSPickaxe1 });
+				new Object[] { "C", 'C', ItemHandler.WTSPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTSPickaxe3, 1),
-				new Object[] { "WCW", " S ", " S ", Character.valueOf('W'), Blocks.field_150344_f,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WCW", " S ", " S ", 'W', Blocks.field_150344_f,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		// ITS Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITSPickaxe1, 1),
-				new Object[] { "ICC", " S ", " S ", Character.valueOf('I'), Items.field_151042_j, Character.valueOf('C'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "ICC", " S ", " S ", 'I', Items.field_151042_j, 'C',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITSPickaxe2, 1),
-				new Object[] { "C", Character.valueOf('C'), ItemHandler.ITSPickaxe1 });
+				new Object[] { "C", 'C', ItemHandler.ITSPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITSPickaxe3, 1),
-				new Object[] { "ICI", " S ", " S ", Character.valueOf('I'), Items.field_151042_j, Character.valueOf('C'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "ICI", " S ", " S ", 'I', Items.field_151042_j, 'C',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		// GTS Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTSPickaxe1, 1),
-				new Object[] { "GCC", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "GCC", " S ", " S ", 'G', Items.field_151043_k,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTSPickaxe2, 1),
-				new Object[] { "C", Character.valueOf('C'), ItemHandler.GTSPickaxe1 });
+				new Object[] { "C", 'C', ItemHandler.GTSPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTSPickaxe3, 1),
-				new Object[] { "GCG", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "GCG", " S ", " S ", 'G', Items.field_151043_k,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		// DTS Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTSPickaxe1, 1),
-				new Object[] { "DCC", " S ", " S ", Character.valueOf('D'), Items.field_151045_i, Character.valueOf('C'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "DCC", " S ", " S ", 'D', Items.field_151045_i, 'C',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTSPickaxe2, 1),
-				new Object[] { "C", Character.valueOf('C'), ItemHandler.DTSPickaxe1 });
+				new Object[] { "C", 'C', ItemHandler.DTSPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTSPickaxe3, 1),
-				new Object[] { "DCD", " S ", " S ", Character.valueOf('D'), Items.field_151045_i, Character.valueOf('C'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "DCD", " S ", " S ", 'D', Items.field_151045_i, 'C',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		// WTI Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTIPickaxe1, 1),
-				new Object[] { "WII", " S ", " S ", Character.valueOf('W'), Blocks.field_150344_f,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WII", " S ", " S ", 'W', Blocks.field_150344_f,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTIPickaxe2, 1),
-				new Object[] { "I", Character.valueOf('I'), ItemHandler.WTIPickaxe1 });
+				new Object[] { "I", 'I', ItemHandler.WTIPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTIPickaxe3, 1),
-				new Object[] { "WIW", " S ", " S ", Character.valueOf('W'), Blocks.field_150344_f,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WIW", " S ", " S ", 'W', Blocks.field_150344_f,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 
 		// STI Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STIPickaxe1, 1),
-				new Object[] { "CII", " S ", " S ", Character.valueOf('C'), Blocks.field_150347_e,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "CII", " S ", " S ", 'C', Blocks.field_150347_e,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STIPickaxe2, 1),
-				new Object[] { "I", Character.valueOf('I'), ItemHandler.STIPickaxe1 });
+				new Object[] { "I", 'I', ItemHandler.STIPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STIPickaxe3, 1),
-				new Object[] { "CIC", " S ", " S ", Character.valueOf('C'), Blocks.field_150347_e,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "CIC", " S ", " S ", 'C', Blocks.field_150347_e,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 
 		// GTI Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTIPickaxe1, 1),
-				new Object[] { "GII", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "GII", " S ", " S ", 'G', Items.field_151043_k,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTIPickaxe2, 1),
-				new Object[] { "I", Character.valueOf('I'), ItemHandler.GTIPickaxe1 });
+				new Object[] { "I", 'I', ItemHandler.GTIPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTIPickaxe3, 1),
-				new Object[] { "GIG", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "GIG", " S ", " S ", 'G', Items.field_151043_k,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 
 		// DTI Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTIPickaxe1, 1),
-				new Object[] { "DII", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "DII", " S ", " S ", 'D', Items.field_151045_i,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTIPickaxe2, 1),
-				new Object[] { "I", Character.valueOf('I'), ItemHandler.DTIPickaxe1 });
+				new Object[] { "I", 'I', ItemHandler.DTIPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTIPickaxe3, 1),
-				new Object[] { "DID", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "DID", " S ", " S ", 'D', Items.field_151045_i,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 
 		// WTG Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTGPickaxe1, 1),
-				new Object[] { "WGG", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('W'), Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WGG", " S ", " S ", 'G', Items.field_151043_k,
+						'W', Blocks.field_150344_f, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTGPickaxe2, 1),
-				new Object[] { "G", Character.valueOf('G'), ItemHandler.WTGPickaxe1 });
+				new Object[] { "G", 'G', ItemHandler.WTGPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTGPickaxe3, 1),
-				new Object[] { "WGW", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('W'), Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WGW", " S ", " S ", 'G', Items.field_151043_k,
+						'W', Blocks.field_150344_f, 'S', Items.field_151055_y });
 
 		// STG Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STGPickaxe1, 1),
-				new Object[] { "CGG", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "CGG", " S ", " S ", 'G', Items.field_151043_k,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STGPickaxe2, 1),
-				new Object[] { "G", Character.valueOf('G'), ItemHandler.STGPickaxe1 });
+				new Object[] { "G", 'G', ItemHandler.STGPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STGPickaxe3, 1),
-				new Object[] { "CGC", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "CGC", " S ", " S ", 'G', Items.field_151043_k,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		// ITG Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITGPickaxe1, 1),
-				new Object[] { "IGG", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "IGG", " S ", " S ", 'G', Items.field_151043_k,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITGPickaxe2, 1),
-				new Object[] { "G", Character.valueOf('G'), ItemHandler.ITGPickaxe1 });
+				new Object[] { "G", 'G', ItemHandler.ITGPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITGPickaxe3, 1),
-				new Object[] { "IGI", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "IGI", " S ", " S ", 'G', Items.field_151043_k,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 
 		// DTG Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTGPickaxe1, 1),
-				new Object[] { "DGG", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('D'), Items.field_151045_i, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "DGG", " S ", " S ", 'G', Items.field_151043_k,
+						'D', Items.field_151045_i, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTGPickaxe2, 1),
-				new Object[] { "G", Character.valueOf('G'), ItemHandler.DTGPickaxe1 });
+				new Object[] { "G", 'G', ItemHandler.DTGPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTGPickaxe3, 1),
-				new Object[] { "DGD", " S ", " S ", Character.valueOf('G'), Items.field_151043_k,
-						Character.valueOf('D'), Items.field_151045_i, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "DGD", " S ", " S ", 'G', Items.field_151043_k,
+						'D', Items.field_151045_i, 'S', Items.field_151055_y });
 
 		// WTD Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTDPickaxe1, 1),
-				new Object[] { "WDD", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('W'), Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WDD", " S ", " S ", 'D', Items.field_151045_i,
+						'W', Blocks.field_150344_f, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTDPickaxe2, 1),
-				new Object[] { "D", Character.valueOf('D'), ItemHandler.WTDPickaxe1 });
+				new Object[] { "D", 'D', ItemHandler.WTDPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTDPickaxe3, 1),
-				new Object[] { "WDW", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('W'), Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "WDW", " S ", " S ", 'D', Items.field_151045_i,
+						'W', Blocks.field_150344_f, 'S', Items.field_151055_y });
 
 		// STD Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STDPickaxe1, 1),
-				new Object[] { "CDD", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "CDD", " S ", " S ", 'D', Items.field_151045_i,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STDPickaxe2, 1),
-				new Object[] { "D", Character.valueOf('D'), ItemHandler.STDPickaxe1 });
+				new Object[] { "D", 'D', ItemHandler.STDPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STDPickaxe3, 1),
-				new Object[] { "CDC", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "CDC", " S ", " S ", 'D', Items.field_151045_i,
+						'C', Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		// ITD Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITDPickaxe1, 1),
-				new Object[] { "IDD", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "IDD", " S ", " S ", 'D', Items.field_151045_i,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITDPickaxe2, 1),
-				new Object[] { "D", Character.valueOf('D'), ItemHandler.ITDPickaxe1 });
+				new Object[] { "D", 'D', ItemHandler.ITDPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITDPickaxe3, 1),
-				new Object[] { "IDI", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('I'), Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "IDI", " S ", " S ", 'D', Items.field_151045_i,
+						'I', Items.field_151042_j, 'S', Items.field_151055_y });
 
 		// GTD Pickaxe
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTDPickaxe1, 1),
-				new Object[] { "GDD", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('G'), Items.field_151043_k, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "GDD", " S ", " S ", 'D', Items.field_151045_i,
+						'G', Items.field_151043_k, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTDPickaxe2, 1),
-				new Object[] { "D", Character.valueOf('D'), ItemHandler.GTDPickaxe1 });
+				new Object[] { "D", 'D', ItemHandler.GTDPickaxe1 });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTDPickaxe3, 1),
-				new Object[] { "GDG", " S ", " S ", Character.valueOf('D'), Items.field_151045_i,
-						Character.valueOf('G'), Items.field_151043_k, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "GDG", " S ", " S ", 'D', Items.field_151045_i,
+						'G', Items.field_151043_k, 'S', Items.field_151055_y });
 
 		// Swords
 
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STWSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('W'),
-						Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150347_e, 'W',
+						Blocks.field_150344_f, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITWSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151042_j, Character.valueOf('W'),
-						Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151042_j, 'W',
+						Blocks.field_150344_f, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTWSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151043_k, Character.valueOf('W'),
-						Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151043_k, 'W',
+						Blocks.field_150344_f, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTWSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151045_i, Character.valueOf('W'),
-						Blocks.field_150344_f, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151045_i, 'W',
+						Blocks.field_150344_f, 'S', Items.field_151055_y });
 
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTSSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150344_f, Character.valueOf('W'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150344_f, 'W',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITSSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151042_j, Character.valueOf('W'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151042_j, 'W',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTSSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151043_k, Character.valueOf('W'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151043_k, 'W',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTSSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151045_i, Character.valueOf('W'),
-						Blocks.field_150347_e, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151045_i, 'W',
+						Blocks.field_150347_e, 'S', Items.field_151055_y });
 
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTISword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150344_f, Character.valueOf('W'),
-						Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150344_f, 'W',
+						Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STISword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('W'),
-						Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150347_e, 'W',
+						Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTISword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151043_k, Character.valueOf('W'),
-						Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151043_k, 'W',
+						Items.field_151042_j, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTISword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151045_i, Character.valueOf('W'),
-						Items.field_151042_j, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151045_i, 'W',
+						Items.field_151042_j, 'S', Items.field_151055_y });
 
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTGSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150344_f, Character.valueOf('W'),
-						Items.field_151043_k, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150344_f, 'W',
+						Items.field_151043_k, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STGSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('W'),
-						Items.field_151043_k, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150347_e, 'W',
+						Items.field_151043_k, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITGSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151042_j, Character.valueOf('W'),
-						Items.field_151043_k, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151042_j, 'W',
+						Items.field_151043_k, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.DTGSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151045_i, Character.valueOf('W'),
-						Items.field_151043_k, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151045_i, 'W',
+						Items.field_151043_k, 'S', Items.field_151055_y });
 
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.WTDSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150344_f, Character.valueOf('W'),
-						Items.field_151045_i, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150344_f, 'W',
+						Items.field_151045_i, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.STDSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Blocks.field_150347_e, Character.valueOf('W'),
-						Items.field_151045_i, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Blocks.field_150347_e, 'W',
+						Items.field_151045_i, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.ITDSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151042_j, Character.valueOf('W'),
-						Items.field_151045_i, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151042_j, 'W',
+						Items.field_151045_i, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(ItemHandler.GTDSword, 1),
-				new Object[] { "C", "W", "S", Character.valueOf('C'), Items.field_151043_k, Character.valueOf('W'),
-						Items.field_151045_i, Character.valueOf('S'), Items.field_151055_y });
+				new Object[] { "C", "W", "S", 'C', Items.field_151043_k, 'W',
+						Items.field_151045_i, 'S', Items.field_151055_y });
 
 		// Sticks
 
